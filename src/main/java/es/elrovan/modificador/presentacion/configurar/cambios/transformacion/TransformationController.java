@@ -289,7 +289,7 @@ public abstract class TransformationController
     }
 
 	/** Devuelve el puerto asociado al WS */
-	protected final SrvHerramientaModificacion getSrvHerramientaModificacion() throws Exception
+	public static final SrvHerramientaModificacion getSrvHerramientaModificacion() throws Exception
 	{
 		String srvHerramientaModificacionFile = "importedServices.properties";
 		// The file must be visible to this class's loader; otherwise the stream is null and load

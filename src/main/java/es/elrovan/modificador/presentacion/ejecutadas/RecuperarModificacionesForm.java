@@ -1,0 +1,8 @@
+package es.elrovan.modificador.presentacion.ejecutadas;
+
+public interface RecuperarModificacionesForm {
+
+    public void setPendientes(java.util.List values);
+
+    public void setEjecutadas(java.util.List values);
+}

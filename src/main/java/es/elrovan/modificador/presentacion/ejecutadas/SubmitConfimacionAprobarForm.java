@@ -1,0 +1,6 @@
+package es.elrovan.modificador.presentacion.ejecutadas;
+
+public interface SubmitConfimacionAprobarForm {
+
+    public java.lang.String getAction();
+}
