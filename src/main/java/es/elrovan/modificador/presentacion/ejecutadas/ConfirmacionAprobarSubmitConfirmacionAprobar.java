@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.ejecutadas;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +37,8 @@ public final class ConfirmacionAprobarSubmitConfirmacionAprobar extends Action {
                 String name;
                 while ( names.hasMoreElements() ) {
                     name = String.valueOf(names.nextElement());
-                    properties.put( name, request.getParameter(name) );
+                    if ( !ParametrosPeticion.isClassProperty(name) )
+                        properties.put( name, request.getParameter(name) );
                 }
                 try {
                     BeanUtils.populate( obj, properties );

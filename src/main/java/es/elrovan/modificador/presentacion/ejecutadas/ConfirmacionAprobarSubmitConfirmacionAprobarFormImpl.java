@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.ejecutadas;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -500,7 +502,8 @@ public class  ConfirmacionAprobarSubmitConfirmacionAprobarFormImpl extends Valid
                 String name;
                 while (names.hasMoreElements()) {
                     name = String.valueOf(names.nextElement());
-                    properties.put(name, request.getParameter(name));
+                    if (!ParametrosPeticion.isClassProperty(name))
+                        properties.put(name, request.getParameter(name));
                 }
                 try {
                     BeanUtils.populate(obj, properties);

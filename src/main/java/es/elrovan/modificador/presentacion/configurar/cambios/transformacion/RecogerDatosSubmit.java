@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.configurar.cambios.transformacion;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +65,10 @@ public final class RecogerDatosSubmit
                     String name = String.valueOf(enumeration.nextElement());
                     // getParameter returns only the first value of a repeated parameter, so
                     // multi-valued fields keep one value.
-                    parameters.put(name, request.getParameter(name));
+                    if (!ParametrosPeticion.isClassProperty(name))
+                    {
+                        parameters.put(name, request.getParameter(name));
+                    }
                 }
                 try
                 {

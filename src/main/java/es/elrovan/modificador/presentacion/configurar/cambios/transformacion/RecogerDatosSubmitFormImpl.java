@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.configurar.cambios.transformacion;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -591,8 +593,11 @@ public class RecogerDatosSubmitFormImpl
                 while (enumeration.hasMoreElements())
                 {
                     String name = String.valueOf(enumeration.nextElement());
-                    // Only the first value of each parameter is copied.
-                    parameters.put(name, request.getParameter(name));
+                    // Only the first value of each parameter is copied, and none that reaches the class property.
+                    if (!ParametrosPeticion.isClassProperty(name))
+                    {
+                        parameters.put(name, request.getParameter(name));
+                    }
                 }
                 try
                 {

@@ -1,5 +1,6 @@
 package es.elrovan.modificador.presentacion.configurar.cambios.transformacion;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
 import es.elrovan.modificador.presentacion.configurar.cambios.ConfigurarCambiosSelectActionFormImpl;
 
 import java.util.Enumeration;
@@ -74,7 +75,10 @@ public final class Transformation
                 while (enumeration.hasMoreElements())
                 {
                     String name = String.valueOf(enumeration.nextElement());
-                    parameters.put(name, request.getParameter(name));
+                    if (!ParametrosPeticion.isClassProperty(name))
+                    {
+                        parameters.put(name, request.getParameter(name));
+                    }
                 }
                 try
                 {

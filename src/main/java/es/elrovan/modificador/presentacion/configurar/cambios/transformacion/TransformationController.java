@@ -294,9 +294,11 @@ public abstract class TransformationController
 		String srvHerramientaModificacionFile = "importedServices.properties";
 		// The file must be visible to this class's loader; otherwise the stream is null and load
 		// throws. It is read again on every call, with nothing cached.
-		InputStream srvHerramientaModificacionInputStream = TransformationController.class.getClassLoader().getResourceAsStream(srvHerramientaModificacionFile);
 		Properties srvHerramientaModificacionProperties = new Properties();
-		srvHerramientaModificacionProperties.load(srvHerramientaModificacionInputStream);
+		try (InputStream srvHerramientaModificacionInputStream = TransformationController.class.getClassLoader().getResourceAsStream(srvHerramientaModificacionFile))
+		{
+			srvHerramientaModificacionProperties.load(srvHerramientaModificacionInputStream);
+		}
 		String srvHerramientaModificacionEndPointAddress = "";
     	srvHerramientaModificacionEndPointAddress = (String)srvHerramientaModificacionProperties.get("srvHerramientaModificacionPort");
     	System.out.println("srvHerramientaModificacionEndPointAddress del fichero --> " + srvHerramientaModificacionEndPointAddress);

@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.configurar.objetos.ruta;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -335,7 +337,9 @@ public class IndicarRutaSelectActionFormImpl extends ValidatorForm implements Se
 				final Enumeration names = request.getParameterNames();
 				while (names.hasMoreElements()) {
 					String name = String.valueOf(names.nextElement());
-					values.put(name, request.getParameter(name));
+					if (!ParametrosPeticion.isClassProperty(name)) {
+						values.put(name, request.getParameter(name));
+					}
 				}
 				try {
 					BeanUtils.populate(form, values);
