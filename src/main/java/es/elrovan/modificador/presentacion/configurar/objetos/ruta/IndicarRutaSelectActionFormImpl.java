@@ -21,7 +21,7 @@ import org.apache.struts.validator.ValidatorForm;
 /** 
  * Form bean para el caso de uso IndicarRutaSelect
  */
-public class IndicarRutaSelectActionFormImpl extends ValidatorForm implements Serializable, AAdirObjetoForm, SelectActionForm {
+public class IndicarRutaSelectActionFormImpl extends ValidatorForm implements Serializable, AnyadirObjetoForm, SelectActionForm {
 	
 	private String path;
 
