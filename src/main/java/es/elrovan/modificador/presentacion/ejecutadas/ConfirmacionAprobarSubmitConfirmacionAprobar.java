@@ -23,7 +23,7 @@ public final class ConfirmacionAprobarSubmitConfirmacionAprobar extends Action {
         
         try {
             //se pide al controllerFactory que nos proporcione el controller de este caso de uso
-            result = __submitConfimacionAprobar(mapping, form, request, response);
+            result = __submitConfirmacionAprobar(mapping, form, request, response);
         }
 
         //si se produce una excepcion, se recupera el estado de backingLists, etc... para que la forma se muestre correctamente
@@ -74,9 +74,9 @@ public final class ConfirmacionAprobarSubmitConfirmacionAprobar extends Action {
         return result;
     }
 
-    private ActionForward __submitConfimacionAprobar(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+    private ActionForward __submitConfirmacionAprobar(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         ActionForward result = null;
-        String encaminador = String.valueOf((ModificacionesEjecutadasControllerFactory.getModificacionesEjecutadasControllerInstance()).submitConfimacionAprobar(mapping, (ConfirmacionAprobarSubmitConfirmacionAprobarFormImpl)form, request, response));
+        String encaminador = String.valueOf((ModificacionesEjecutadasControllerFactory.getModificacionesEjecutadasControllerInstance()).submitConfirmacionAprobar(mapping, (ConfirmacionAprobarSubmitConfirmacionAprobarFormImpl)form, request, response));
         //Encaminamiento
         if (encaminador.equals("Aceptar")) {
             result = _aprobarModificaciones(mapping, form, request, response);

@@ -14,7 +14,7 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.ValidatorForm;
 
-public class  ConfirmacionAprobarSubmitConfirmacionAprobarFormImpl extends ValidatorForm implements java.io.Serializable , AprobarModificacionesForm , RecuperarModificacionesForm , SubmitConfimacionAprobarForm {
+public class  ConfirmacionAprobarSubmitConfirmacionAprobarFormImpl extends ValidatorForm implements java.io.Serializable , AprobarModificacionesForm , RecuperarModificacionesForm , SubmitConfirmacionAprobarForm {
     private java.util.List pendientes = null;
     private Object[] pendientesValueList;
     private Object[] pendientesLabelList;

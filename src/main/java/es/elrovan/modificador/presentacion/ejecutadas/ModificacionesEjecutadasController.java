@@ -16,7 +16,7 @@ import org.apache.struts.action.ActionMapping;
 public abstract class ModificacionesEjecutadasController implements Serializable {
 
     /** Devuelve el boton pulsado, el nombre de la accion a realizar */
-    public abstract String submitConfimacionAprobar(ActionMapping mapping, SubmitConfimacionAprobarForm form, HttpServletRequest request, HttpServletResponse response) throws Exception;
+    public abstract String submitConfirmacionAprobar(ActionMapping mapping, SubmitConfirmacionAprobarForm form, HttpServletRequest request, HttpServletResponse response) throws Exception;
 
     /** Aprueba las modificaciones ejecutadas marcadas */
     public abstract void aprobarModificaciones(ActionMapping mapping, AprobarModificacionesForm form, HttpServletRequest request, HttpServletResponse response) throws Exception;

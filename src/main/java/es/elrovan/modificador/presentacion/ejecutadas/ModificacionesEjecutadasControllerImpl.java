@@ -11,7 +11,7 @@ import org.apache.struts.action.ActionMapping;
 
 public class ModificacionesEjecutadasControllerImpl extends ModificacionesEjecutadasController {
 
-    public String submitConfimacionAprobar(ActionMapping mapping, SubmitConfimacionAprobarForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+    public String submitConfirmacionAprobar(ActionMapping mapping, SubmitConfirmacionAprobarForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         return form.getAction();
     }
 

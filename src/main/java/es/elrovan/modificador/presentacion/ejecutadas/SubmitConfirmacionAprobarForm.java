@@ -1,6 +1,6 @@
 package es.elrovan.modificador.presentacion.ejecutadas;
 
-public interface SubmitConfimacionAprobarForm {
+public interface SubmitConfirmacionAprobarForm {
 
     public java.lang.String getAction();
 }
