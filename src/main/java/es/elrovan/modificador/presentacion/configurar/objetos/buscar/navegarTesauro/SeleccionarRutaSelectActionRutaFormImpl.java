@@ -160,8 +160,8 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             for (Iterator it = backingList.iterator(); it.hasNext(); x++)
             {
                 Object obj = it.next();
-                valueArray[x] = (Object) PropertyUtils.getProperty(obj, valueProperty);
-                labelArray[x] = (Object) PropertyUtils.getProperty(obj, labelProperty);
+                valueArray[x] = PropertyUtils.getProperty(obj, valueProperty);
+                labelArray[x] = PropertyUtils.getProperty(obj, labelProperty);
             }
         }
         catch (Exception e)
@@ -282,8 +282,8 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             for (Iterator it = backingList.iterator(); it.hasNext(); x++)
             {
                 Object obj = it.next();
-                valueArray[x] = (Object) PropertyUtils.getProperty(obj, valueProperty);
-                labelArray[x] = (Object) PropertyUtils.getProperty(obj, labelProperty);
+                valueArray[x] = PropertyUtils.getProperty(obj, valueProperty);
+                labelArray[x] = PropertyUtils.getProperty(obj, labelProperty);
             }
         }
         catch (Exception e)
@@ -406,8 +406,8 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             for (Iterator it = backingList.iterator(); it.hasNext(); x++)
             {
                 Object obj = it.next();
-                valueArray[x] = (Object) PropertyUtils.getProperty(obj, valueProperty);
-                labelArray[x] = (Object) PropertyUtils.getProperty(obj, labelProperty);
+                valueArray[x] = PropertyUtils.getProperty(obj, valueProperty);
+                labelArray[x] = PropertyUtils.getProperty(obj, labelProperty);
             }
         }
         catch (Exception e)
@@ -530,8 +530,8 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             for (Iterator it = backingList.iterator(); it.hasNext(); x++)
             {
                 Object obj = it.next();
-                valueArray[x] = (Object) PropertyUtils.getProperty(obj, valueProperty);
-                labelArray[x] = (Object) PropertyUtils.getProperty(obj, labelProperty);
+                valueArray[x] = PropertyUtils.getProperty(obj, valueProperty);
+                labelArray[x] = PropertyUtils.getProperty(obj, labelProperty);
             }
         }
         catch (Exception e)
@@ -654,8 +654,8 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             for (Iterator it = backingList.iterator(); it.hasNext(); x++)
             {
                 Object obj = it.next();
-                valueArray[x] = (Object) PropertyUtils.getProperty(obj, valueProperty);
-                labelArray[x] = (Object) PropertyUtils.getProperty(obj, labelProperty);
+                valueArray[x] = PropertyUtils.getProperty(obj, valueProperty);
+                labelArray[x] = PropertyUtils.getProperty(obj, labelProperty);
             }
         }
         catch (Exception e)
@@ -779,8 +779,8 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             for (Iterator it = backingList.iterator(); it.hasNext(); x++)
             {
                 Object obj = it.next();
-                valueArray[x] = (Object) PropertyUtils.getProperty(obj, valueProperty);
-                labelArray[x] = (Object) PropertyUtils.getProperty(obj, labelProperty);
+                valueArray[x] = PropertyUtils.getProperty(obj, valueProperty);
+                labelArray[x] = PropertyUtils.getProperty(obj, labelProperty);
             }
         }
         catch (Exception e)
