@@ -8,7 +8,7 @@ public interface SelectActionRutasForm
 
     public void resetNombreTesauro();    
       
-    public void setIdioma(String Idioma);
+    public void setIdioma(String idioma);
     
     public String getIdioma();
     
