@@ -299,8 +299,7 @@ public abstract class TransformationController
 		{
 			srvHerramientaModificacionProperties.load(srvHerramientaModificacionInputStream);
 		}
-		String srvHerramientaModificacionEndPointAddress = "";
-    	srvHerramientaModificacionEndPointAddress = (String)srvHerramientaModificacionProperties.get("srvHerramientaModificacionPort");
+		String srvHerramientaModificacionEndPointAddress = (String)srvHerramientaModificacionProperties.get("srvHerramientaModificacionPort");
     	System.out.println("srvHerramientaModificacionEndPointAddress del fichero --> " + srvHerramientaModificacionEndPointAddress);
     	SrvHerramientaModificacionServiceLocator srvHerramientaModificacionServiceLocator = new SrvHerramientaModificacionServiceLocator();
     	// A missing or empty property leaves the locator with its built-in endpoint address.
