@@ -38,14 +38,14 @@ public final class Transformation
     {
         // The cast requires the mapping to configure TransformationFormImpl for this action.
         final TransformationFormImpl transformationForm = (TransformationFormImpl)form;
-        Object sessionformSource = request.getSession().getAttribute("form");
+        Object sessionForm = request.getSession().getAttribute("form");
         ConfigurarCambiosSelectActionFormImpl selectActionForm = null;
         // The session form is taken only if it is a ConfigurarCambiosSelectActionFormImpl; a
         // missing or other-typed attribute leaves selectActionForm null.
-        if (sessionformSource instanceof es.elrovan.modificador.presentacion.configurar.cambios.ConfigurarCambiosSelectActionFormImpl)
+        if (sessionForm instanceof ConfigurarCambiosSelectActionFormImpl)
         {
             selectActionForm =
-                (es.elrovan.modificador.presentacion.configurar.cambios.ConfigurarCambiosSelectActionFormImpl)sessionformSource;
+                (ConfigurarCambiosSelectActionFormImpl)sessionForm;
         }
         ActionForward forward = null;
         try
