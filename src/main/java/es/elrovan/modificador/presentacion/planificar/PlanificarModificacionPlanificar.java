@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.planificar;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +43,7 @@ public final class PlanificarModificacionPlanificar extends Action {
 
         for (; enu.hasMoreElements();) {
           String element = String.valueOf(enu.nextElement());
-          if (!isClassProperty(element)) {
+          if (!ParametrosPeticion.isClassProperty(element)) {
             map.put(element, request.getParameter(element));
           }
         }
@@ -74,16 +76,6 @@ public final class PlanificarModificacionPlanificar extends Action {
     forward = mapping.findForward("modificaciones.pendientes");
 
     return forward;
-  }
-
-  private static boolean isClassProperty(String name) {
-    String[] parts = name.split("[.\\[\\]()'\"]");
-    for (int i = 0; i < parts.length; i++) {
-      if ("class".equalsIgnoreCase(parts[i].trim())) {
-        return true;
-      }
-    }
-    return false;
   }
 
 }

@@ -1,5 +1,7 @@
 package es.elrovan.modificador.presentacion.planificar;
 
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -547,7 +549,7 @@ public class PlanificarModificacionPlanificarFormImpl extends ValidatorForm impl
 
         for (; e.hasMoreElements();) {
           String element = String.valueOf(e.nextElement());
-          if (!isClassProperty(element)) {
+          if (!ParametrosPeticion.isClassProperty(element)) {
             map.put(element, request.getParameter(element));
           }
         }
@@ -561,16 +563,6 @@ public class PlanificarModificacionPlanificarFormImpl extends ValidatorForm impl
     }
 
     return (errors);
-  }
-
-  private static boolean isClassProperty(String name) {
-    String[] parts = name.split("[.\\[\\]()'\"]");
-    for (int i = 0; i < parts.length; i++) {
-      if ("class".equalsIgnoreCase(parts[i].trim())) {
-        return true;
-      }
-    }
-    return false;
   }
 
   /**

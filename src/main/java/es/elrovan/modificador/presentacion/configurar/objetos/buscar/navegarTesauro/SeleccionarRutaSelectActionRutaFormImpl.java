@@ -1,6 +1,7 @@
 package es.elrovan.modificador.presentacion.configurar.objetos.buscar.navegarTesauro;
 
 import es.elrovan.modificador.negocio.servicio.TaxonomiaVO;
+import es.elrovan.modificador.presentacion.ParametrosPeticion;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -871,7 +872,7 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             Enumeration enumeration = request.getParameterNames();
             while(enumeration.hasMoreElements()) {
                 String name = String.valueOf(enumeration.nextElement());
-                if (isClassProperty(name)) {
+                if (ParametrosPeticion.isClassProperty(name)) {
                     continue;
                 }
                 String value = request.getParameter(name);
@@ -884,17 +885,6 @@ public class SeleccionarRutaSelectActionRutaFormImpl extends ValidatorForm
             }
         }
         return errors;
-    }
-
-    private static boolean isClassProperty(String name)
-    {
-        String[] parts = name.split("[.\\[\\]()'\"]");
-        for (int i = 0; i < parts.length; i++) {
-            if ("class".equalsIgnoreCase(parts[i].trim())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
